@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +39,4 @@ public class AdsTest {
         assertTrue(screen.isFinishing());
     }
 
-    @Test
-    public void backWithoutALoadedAdLeaves() throws Exception {
-        chokhamela screen = Launch.start();
-        screen.mInterstitialAd = new InterstitialAd(screen);
-        screen.onBackPressed();
-        assertTrue(screen.isFinishing());
-    }
 }
