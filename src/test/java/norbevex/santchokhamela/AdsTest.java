@@ -38,5 +38,4 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
     }
-
 }
