@@ -188,9 +188,9 @@ public class chokhamela extends AppCompatActivity implements SearchView.OnQueryT
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap lowers the shared size by one, e.g. 16 becomes 15. The rows are then
-                // rebound in the same way.
-                size_of_items = size_of_items - 1;
+                // Each tap lowers the shared size by one, e.g. 16 becomes 15, but not below 1. The
+                // rows are then rebound in the same way.
+                size_of_items = Math.max(1, size_of_items - 1);
                 mModelAdapter.notifyDataSetChanged();
             }
         });
@@ -445,7 +445,6 @@ public class chokhamela extends AppCompatActivity implements SearchView.OnQueryT
             });
         } else
             super.onBackPressed();
-        super.onBackPressed();
     }
 
     @Override

@@ -92,6 +92,10 @@ public class AbhangListTest {
         screen.findViewById(R.id.descreasesize).performClick();
         assertEquals(16f, chokhamela.size_of_items, 0f);
         assertEquals(sp(16), shownRow(0).getTextSize(), 0.01f);
+        for (int i = 0; i < 20; i++) {
+            screen.findViewById(R.id.descreasesize).performClick();
+        }
+        assertEquals(1f, chokhamela.size_of_items, 0f);
     }
 
     float sp(float size) {

@@ -35,6 +35,7 @@ public class AdsTest {
         assertTrue(screen.mInterstitialAd.isLoaded());
         screen.onBackPressed();
         assertFalse(screen.mInterstitialAd.isLoaded());
+        assertFalse(screen.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
     }
