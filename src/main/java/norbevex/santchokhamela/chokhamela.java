@@ -103,7 +103,7 @@ public class chokhamela extends AppCompatActivity implements SearchView.OnQueryT
         // Keeps the keyboard hidden on entry even though the search field starts expanded.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        final SearchView searchView1 = (SearchView) findViewById(R.id.searchview);
+        final SearchView searchView1 = findViewById(R.id.searchview);
         searchView1.setQueryHint(Html.fromHtml("<font color = '#969083'>शब्द किवा क्रमांक शोधा</font>"));
         // Expanding the field shows the text box at once instead of a search icon.
         searchView1.setIconified(false);
@@ -125,7 +125,7 @@ public class chokhamela extends AppCompatActivity implements SearchView.OnQueryT
         searchView1.setOnQueryTextListener(this);
         // search_src_text is the SearchView's internal EditText. Its text colour can only be
         // changed by looking it up directly.
-        EditText searchEditText = (EditText) searchView1.findViewById(R.id.search_src_text);
+        EditText searchEditText = searchView1.findViewById(R.id.search_src_text);
         searchEditText.setTextColor(getResources().getColor(R.color.titlecolor));
         searchView1.setOnQueryTextListener(this);
         // Dropping focus after setup stops the expanded field from opening the keyboard when the
@@ -139,7 +139,7 @@ public class chokhamela extends AppCompatActivity implements SearchView.OnQueryT
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Visibility follows the load result. A banner that fails to load is set to GONE, so it
@@ -174,8 +174,8 @@ public class chokhamela extends AppCompatActivity implements SearchView.OnQueryT
                 // to the app after tapping on an ad.
             }
         });
-        plus=(ImageView)findViewById(R.id.increasesize);
-        minus=(ImageView)findViewById(R.id.descreasesize);
+        plus=findViewById(R.id.increasesize);
+        minus=findViewById(R.id.descreasesize);
         plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,9 +456,9 @@ public class chokhamela extends AppCompatActivity implements SearchView.OnQueryT
         if (id == R.id.info) {
             dialog = new Dialog(this);
             dialog.setContentView(R.layout.aboutdialog);
-            atext = (TextView) dialog.findViewById(R.id.atext);
-            ok = (Button) dialog.findViewById(R.id.ok);
-            atitle = (TextView) dialog.findViewById(R.id.atitle);
+            atext = dialog.findViewById(R.id.atext);
+            ok = dialog.findViewById(R.id.ok);
+            atitle = dialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // dialog is captured by the listener, which is allowed because it is assigned
