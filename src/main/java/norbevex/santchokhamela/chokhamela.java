@@ -90,8 +90,7 @@ public class chokhamela extends AppCompatActivity implements SearchView.OnQueryT
         textv.setText("संत चोखामेळा अभंग");
         textv.setTextSize(21);
         textv.setTextColor(getResources().getColor(R.color.titlecolor));
-        // Style 0 is Typeface.NORMAL, so the loaded font is used without bold or italic.
-        textv.setTypeface(typeface, 0);
+        textv.setTypeface(typeface, Typeface.NORMAL);
         // setDisplayOptions with a single flag replaces all display options. The default title and
         // home item are hidden and only the custom TextView below is shown.
         actionBar.setDisplayOptions(actionBar.DISPLAY_SHOW_CUSTOM);
