@@ -96,9 +96,7 @@ public class chokhamela extends AppCompatActivity implements SearchView.OnQueryT
         actionBar.setDisplayOptions(actionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setCustomView(textv);
 
-        ColorDrawable colorDrawable2
-                = new ColorDrawable(Color.parseColor("#121212"));
-        actionBar.setBackgroundDrawable(colorDrawable2);
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#121212")));
         // Keeps the keyboard hidden on entry even though the search field starts expanded.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
