@@ -49,7 +49,7 @@ public class chokhamela extends AppCompatActivity implements SearchView.OnQueryT
     private RecyclerView mRecyclerView;
     private List<modelclassgatha> itemlist;
     private modeladaptergathaa mModelAdapter;
-    private LinearLayoutManager mmLayoutmanager;
+    private LinearLayoutManager mLayoutManager;
     private AdView mAdView;
     /**
      * The size is static, so it is shared by every instance and keeps its value across recreation
@@ -72,9 +72,9 @@ public class chokhamela extends AppCompatActivity implements SearchView.OnQueryT
         // The adapter is built on itemlist itself. Items added to itemlist later in onCreate
         // appear without handing it a new list.
         mModelAdapter = new modeladaptergathaa(itemlist);
-        mmLayoutmanager = new LinearLayoutManager(this);
+        mLayoutManager = new LinearLayoutManager(this);
         mRecyclerView.setAdapter(mModelAdapter);
-        mRecyclerView.setLayoutManager(mmLayoutmanager);
+        mRecyclerView.setLayoutManager(mLayoutManager);
 
         actionBar = getSupportActionBar();
         // Zero elevation removes the shadow under the action bar so it sits flush with the
@@ -100,34 +100,34 @@ public class chokhamela extends AppCompatActivity implements SearchView.OnQueryT
         // Keeps the keyboard hidden on entry even though the search field starts expanded.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        final SearchView searchView1 = findViewById(R.id.searchview);
-        searchView1.setQueryHint(Html.fromHtml("<font color = '#969083'>शब्द किवा क्रमांक शोधा</font>"));
+        final SearchView searchView = findViewById(R.id.searchview);
+        searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>शब्द किवा क्रमांक शोधा</font>"));
         // Expanding the field shows the text box at once instead of a search icon.
-        searchView1.setIconified(false);
+        searchView.setIconified(false);
         // Returning true consumes the close event, so the SearchView does not collapse back to an
         // icon. Instead the query is cleared, the field is expanded again and the keyboard is
         // hidden.
-        searchView1.setOnCloseListener(new SearchView.OnCloseListener() {
+        searchView.setOnCloseListener(new SearchView.OnCloseListener() {
             public boolean onClose() {
                 // Passing false clears the text without submitting. The text change still reaches
                 // onQueryTextChange, so the list is refiltered against the cleared query.
-                searchView1.setQuery("", false);
-                searchView1.setIconified(false);
+                searchView.setQuery("", false);
+                searchView.setIconified(false);
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(searchView1.getWindowToken(), 0);
+                imm.hideSoftInputFromWindow(searchView.getWindowToken(), 0);
                 return true;
             }
         });
 
-        searchView1.setOnQueryTextListener(this);
+        searchView.setOnQueryTextListener(this);
         // search_src_text is the SearchView's internal EditText. Its text colour can only be
         // changed by looking it up directly.
-        EditText searchEditText = searchView1.findViewById(R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(R.id.search_src_text);
         searchEditText.setTextColor(getResources().getColor(R.color.titlecolor));
-        searchView1.setOnQueryTextListener(this);
+        searchView.setOnQueryTextListener(this);
         // Dropping focus after setup stops the expanded field from opening the keyboard when the
         // screen appears.
-        searchView1.clearFocus();
+        searchView.clearFocus();
         // The completion callback is empty, so nothing waits for initialization before the banner
         // and interstitial requests below.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
